@@ -1,0 +1,33 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.shadeedtvsmarters.sht.R;
+
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder, View view) {
+        this.target = playlistAdapter$MyViewHolder;
+        // The field MovieName is filled from R.id.tv_movie_name; the names differ, so renaming
+        // either one must keep this pairing.
+        playlistAdapter$MyViewHolder.MovieName = c_2.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder = this.target;
+        if (playlistAdapter$MyViewHolder != null) {
+            this.target = null;
+            playlistAdapter$MyViewHolder.MovieName = null;
+            return;
+        }
+        // Reached only when unbind() runs after target was already cleared.
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}
