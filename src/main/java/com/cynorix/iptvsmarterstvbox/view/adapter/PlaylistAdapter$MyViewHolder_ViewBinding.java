@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.shadeedtvsmarters.sht.R;
 
@@ -16,7 +15,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         this.target = playlistAdapter$MyViewHolder;
         // The field MovieName is filled from R.id.tv_movie_name; the names differ, so renaming
         // either one must keep this pairing.
-        playlistAdapter$MyViewHolder.MovieName = c_2.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        playlistAdapter$MyViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
