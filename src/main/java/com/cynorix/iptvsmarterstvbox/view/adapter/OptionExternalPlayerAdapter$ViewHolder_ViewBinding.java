@@ -15,19 +15,19 @@ import com.shadeedtvsmarters.sht.R;
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OptionExternalPlayerAdapter$ViewHolder target;
 
-    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
-        this.target = optionExternalPlayerAdapter$ViewHolder;
-        optionExternalPlayerAdapter$ViewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View view) {
+        this.target = target;
+        target.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override
     public void unbind() {
-        OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder = this.target;
-        if (optionExternalPlayerAdapter$ViewHolder != null) {
+        OptionExternalPlayerAdapter$ViewHolder target = this.target;
+        if (target != null) {
             // Clearing target first makes a second unbind() call reach the throw below instead of
             // clearing again.
             this.target = null;
-            optionExternalPlayerAdapter$ViewHolder.tv_appname = null;
+            target.tv_appname = null;
             return;
         }
         throw new IllegalStateException("Bindings already cleared.");

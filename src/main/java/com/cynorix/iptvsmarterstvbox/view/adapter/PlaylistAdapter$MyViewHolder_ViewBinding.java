@@ -11,19 +11,19 @@ import com.shadeedtvsmarters.sht.R;
 public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder target;
 
-    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder, View view) {
-        this.target = playlistAdapter$MyViewHolder;
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View view) {
+        this.target = target;
         // The field MovieName is filled from R.id.tv_movie_name; the names differ, so renaming
         // either one must keep this pairing.
-        playlistAdapter$MyViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        target.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
     public void unbind() {
-        PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder = this.target;
-        if (playlistAdapter$MyViewHolder != null) {
+        PlaylistAdapter$MyViewHolder target = this.target;
+        if (target != null) {
             this.target = null;
-            playlistAdapter$MyViewHolder.MovieName = null;
+            target.MovieName = null;
             return;
         }
         // Reached only when unbind() runs after target was already cleared.
